@@ -19,7 +19,6 @@ import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -162,7 +161,11 @@ public class WinnersScreenTest {
 
     /** Taps the first offer and waits for its winners. */
     winnerList openDetail(MainActivity activity) throws InterruptedException {
-        row(recycler(activity), 0).performClick();
+        return openDetail(activity, 0);
+    }
+
+    winnerList openDetail(MainActivity activity, int position) throws InterruptedException {
+        row(recycler(activity), position).performClick();
         idleUntil(() -> MainActivity.active instanceof winnerList && MainActivity.active.getView() != null
                 && ((RecyclerView) MainActivity.active.getView().findViewById(R.id.listview)).getAdapter() != null);
         return (winnerList) MainActivity.active;
@@ -300,7 +303,7 @@ public class WinnersScreenTest {
     @Test
     public void backFromTheDetailShowsHomeAtThatOffer() throws Exception {
         MainActivity activity = start();
-        winnerList detail = openDetail(activity);
+        winnerList detail = openDetail(activity, 2);
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
         shadowOf(getMainLooper()).idle();
@@ -308,8 +311,8 @@ public class WinnersScreenTest {
         assertTrue(detail.isHidden());
         assertFalse(activity.getSupportFragmentManager().findFragmentByTag("home").isHidden());
         assertSame(activity.getSupportFragmentManager().findFragmentByTag("home"), MainActivity.active);
-        assertEquals(0, winnerList.winner_recycle_position);
-        assertEquals(0, ((LinearLayoutManager) recycler(activity).getLayoutManager()).findFirstVisibleItemPosition());
+        assertEquals(2, winnerList.winner_recycle_position);
+        assertTrue(row(recycler(activity), 2).isShown());
     }
 
     @Test
