@@ -20,7 +20,7 @@ public class AccessTokenInterceptor implements Interceptor {
         String key=MainActivity.mpesa_key;
         String sec=MainActivity.mpesa_code;
 
-        String credentials = "YOUR_CONSUMER_KEY:YOUR_CONSUMER_SECRET";
+        String credentials = key + ":" + sec;
         String auth = "Basic " + Base64.encodeToString(credentials.getBytes(), Base64.NO_WRAP);
         // NO_WRAP keeps the Base64 value free of line breaks, which a header value cannot contain.
         Request newRequest  = chain.request().newBuilder()
