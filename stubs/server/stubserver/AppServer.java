@@ -15,7 +15,9 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 /**
@@ -85,13 +87,19 @@ public class AppServer {
         }
     }
 
-    JsonObject find(String table, String key, String value) {
+    List<JsonObject> where(String table, String key, String value) {
+        List<JsonObject> rows = new ArrayList<>();
         for (JsonElement row : data.getAsJsonArray(table)) {
             if (row.getAsJsonObject().get(key).getAsString().equals(value)) {
-                return row.getAsJsonObject();
+                rows.add(row.getAsJsonObject());
             }
         }
-        return null;
+        return rows;
+    }
+
+    JsonObject find(String table, String key, String value) {
+        List<JsonObject> rows = where(table, key, value);
+        return rows.isEmpty() ? null : rows.get(0);
     }
 
     /** Every offer with its seller, number of winners, first winner's value, and whether the user ordered it. */
@@ -124,49 +132,40 @@ public class AppServer {
 
     JsonArray winners(String offerId) {
         JsonArray list = new JsonArray();
-        for (JsonElement element : data.getAsJsonArray("winners")) {
-            JsonObject winner = element.getAsJsonObject();
-            if (winner.get("o_id").getAsString().equals(offerId)) {
-                JsonObject user = find("users", "id", winner.get("user_id").getAsString());
-                JsonObject row = new JsonObject();
-                row.addProperty("winner_id", user.get("id").getAsString());
-                row.addProperty("winner_name", user.get("name").getAsString());
-                row.addProperty("winner_image", user.get("image").getAsString());
-                row.addProperty("winner_join_date", user.get("join_date").getAsString());
-                row.addProperty("winning_value", winner.get("value").getAsString());
-                list.add(row);
-            }
+        for (JsonObject winner : where("winners", "o_id", offerId)) {
+            JsonObject user = find("users", "id", winner.get("user_id").getAsString());
+            JsonObject row = new JsonObject();
+            row.addProperty("winner_id", user.get("id").getAsString());
+            row.addProperty("winner_name", user.get("name").getAsString());
+            row.addProperty("winner_image", user.get("image").getAsString());
+            row.addProperty("winner_join_date", user.get("join_date").getAsString());
+            row.addProperty("winning_value", winner.get("value").getAsString());
+            list.add(row);
         }
         return list;
     }
 
     JsonArray sellerItems(String sellerId) {
         JsonArray list = new JsonArray();
-        for (JsonElement element : data.getAsJsonArray("offers")) {
-            JsonObject offer = element.getAsJsonObject();
-            if (offer.get("seller_id").getAsString().equals(sellerId)) {
-                JsonObject row = new JsonObject();
-                row.addProperty("item_name", offer.get("o_name").getAsString());
-                row.addProperty("item_image", offer.get("o_image").getAsString());
-                row.addProperty("item_price", offer.get("amount").getAsString());
-                list.add(row);
-            }
+        for (JsonObject offer : where("offers", "seller_id", sellerId)) {
+            JsonObject row = new JsonObject();
+            row.addProperty("item_name", offer.get("o_name").getAsString());
+            row.addProperty("item_image", offer.get("o_image").getAsString());
+            row.addProperty("item_price", offer.get("amount").getAsString());
+            list.add(row);
         }
         return list;
     }
 
     JsonArray profile(String userId) {
         JsonArray list = new JsonArray();
-        for (JsonElement element : data.getAsJsonArray("plays")) {
-            JsonObject play = element.getAsJsonObject();
-            if (play.get("user_id").getAsString().equals(userId)) {
-                JsonObject offer = find("offers", "o_id", play.get("o_id").getAsString());
-                JsonObject row = new JsonObject();
-                row.addProperty("item_name", offer.get("o_name").getAsString());
-                row.addProperty("item_image", offer.get("o_image").getAsString());
-                row.addProperty("played_on", play.get("played_on").getAsString());
-                list.add(row);
-            }
+        for (JsonObject play : where("plays", "user_id", userId)) {
+            JsonObject offer = find("offers", "o_id", play.get("o_id").getAsString());
+            JsonObject row = new JsonObject();
+            row.addProperty("item_name", offer.get("o_name").getAsString());
+            row.addProperty("item_image", offer.get("o_image").getAsString());
+            row.addProperty("played_on", play.get("played_on").getAsString());
+            list.add(row);
         }
         return list;
     }
