@@ -3,7 +3,6 @@ package com.seldavio.bidqueen.Adapter;
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -40,6 +39,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 /** UpcomingAdapter, DiffCategoryAdapter and PennyBiddersAdapter (jobs J11 to J13) inside an app screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -65,11 +65,13 @@ public class PublicAdaptersTest {
                 + "\",\"o_date\":\"" + start[0] + "\",\"o_stime\":\"" + start[1] + "\",\"o_etime\":\"18:00:00\"}";
     }
 
-    static void idleFor(long millis) throws InterruptedException {
-        for (long end = System.currentTimeMillis() + millis; System.currentTimeMillis() < end; ) {
+    /** Runs the main looper while the rows' countdown threads tick, until done or 5 s have passed. */
+    static void idleUntil(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
             shadowOf(getMainLooper()).idle();
             Thread.sleep(20);
         }
+        assertTrue("timed out", done.getAsBoolean());
     }
 
     @Test
@@ -90,12 +92,11 @@ public class PublicAdaptersTest {
         }
         assertEquals("Type 1", rows.get(1).txtName.getText().toString());
         assertEquals("250", rows.get(1).txtAmount.getText().toString());
-        idleFor(300);
-        assertEquals("Started", rows.get(0).txtTime.getText().toString());
-        String first = rows.get(1).txtTime.getText().toString();
+        TextView time = rows.get(1).txtTime;
+        idleUntil(() -> time.getText().toString().startsWith("Starts in ") && rows.get(0).txtTime.getText().toString().equals("Started"));
+        String first = time.getText().toString();
         assertTrue(first, first.startsWith("Starts in 2d 3h "));
-        idleFor(1300);
-        assertNotEquals(first, rows.get(1).txtTime.getText().toString());
+        idleUntil(() -> !time.getText().toString().equals(first));
 
         Class<?>[] opens = {AuctionWorks.class, HighestBidWorks.class, LoginActivity.class, LoginActivity.class, LoginActivity.class, null};
         for (int i = 0; i < types.length; i++) {
