@@ -34,12 +34,12 @@ public class MainActivity extends AppCompatActivity {
     }
 
     /**
-     * The screen registered in winnerList.backpressedlistener takes the back key; without one the
-     * activity closes as usual.
+     * The screen registered in winnerList.backpressedlistener takes the back key while it is the one
+     * on show; otherwise the activity closes as usual.
      */
     @Override
     public void onBackPressed() {
-        if (winnerList.backpressedlistener != null) {
+        if (winnerList.backpressedlistener != null && winnerList.backpressedlistener == active) {
             winnerList.backpressedlistener.onBackPressed();
         } else {
             super.onBackPressed();

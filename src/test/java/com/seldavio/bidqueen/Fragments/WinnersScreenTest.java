@@ -313,6 +313,11 @@ public class WinnersScreenTest {
         assertSame(activity.getSupportFragmentManager().findFragmentByTag("home"), MainActivity.active);
         assertEquals(2, winnerList.winner_recycle_position);
         assertTrue(row(recycler(activity), 2).isShown());
+
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        shadowOf(getMainLooper()).idle();
+        assertTrue(activity.isFinishing());
     }
 
     @Test
