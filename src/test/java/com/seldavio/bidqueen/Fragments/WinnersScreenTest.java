@@ -328,7 +328,7 @@ public class WinnersScreenTest {
         assertTrue(dialog.isShowing());
         assertEquals("Gadget Hub", text(dialog.findViewById(R.id.card), R.id.user_name));
         assertEquals("Member since March 2021", text(dialog.findViewById(R.id.card), R.id.join_date));
-        assertEquals("- Gadget Hub's other products", ((TextView) dialog.findViewById(R.id.txtuser_int)).getText().toString());
+        assertEquals("- Gadget Hub's other products", text(dialog.getWindow().getDecorView(), R.id.txtuser_int));
         RecyclerView items = dialog.findViewById(R.id.user_int);
         idleUntil(() -> items.getAdapter() != null);
         assertEquals("seller_id=3", lastBody.get("get_seller_items"));
@@ -431,9 +431,9 @@ public class WinnersScreenTest {
         RecyclerView winners = openDetail(activity).getView().findViewById(R.id.listview);
         row(winners, 1).performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
-        assertEquals("Ben", ((TextView) dialog.findViewById(R.id.user_name)).getText().toString());
-        assertEquals("Member since March 2021", ((TextView) dialog.findViewById(R.id.join_date)).getText().toString());
-        assertEquals("- Ben's other interactions", ((TextView) dialog.findViewById(R.id.txtuser_int)).getText().toString());
+        assertEquals("Ben", text(dialog.getWindow().getDecorView(), R.id.user_name));
+        assertEquals("Member since March 2021", text(dialog.getWindow().getDecorView(), R.id.join_date));
+        assertEquals("- Ben's other interactions", text(dialog.getWindow().getDecorView(), R.id.txtuser_int));
         assertEquals(View.GONE, dialog.findViewById(R.id.seller_website).getVisibility());
         RecyclerView played = dialog.findViewById(R.id.user_int);
         idleUntil(() -> played.getAdapter() != null);
