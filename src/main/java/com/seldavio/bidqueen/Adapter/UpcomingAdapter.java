@@ -30,7 +30,8 @@ import java.util.Locale;
 
 /**
  * Adapter for offers that have not started yet. Each bound row runs its own thread that recomputes
- * a countdown to the offer's start every second.
+ * a countdown to the offer's start every second, until the row is bound again or the activity is
+ * destroyed.
  */
 public class UpcomingAdapter extends RecyclerView.Adapter<UpcomingAdapter.ViewHolder> {
     Context mContext;
@@ -89,7 +90,8 @@ public class UpcomingAdapter extends RecyclerView.Adapter<UpcomingAdapter.ViewHo
             }
 
             String timer = "0d: 0h: 0m: 0s";
-            if (timer.equalsIgnoreCase(diff)) {
+            // With every unit zero, diff is empty: the start is now.
+            if (timer.equalsIgnoreCase(diff) || diff.isEmpty()) {
                 textView.setText(R.string.started);
 
             } else {
@@ -136,7 +138,12 @@ public class UpcomingAdapter extends RecyclerView.Adapter<UpcomingAdapter.ViewHo
         // The countdown target is the offer date and start time joined by a space, which must
         // parse as "yyyy-MM-dd HH:mm:ss".
         Runnable myRunnableThread = new CountDownRunner(holder.txtTime,chaptersModelArrayList.get(position1).getO_date()+" "+chaptersModelArrayList.get(position1).getO_stime());  //TODO the timer
+        // A rebound row stops the countdown of its earlier bind.
+        if (holder.countdown != null) {
+            holder.countdown.interrupt();
+        }
         Thread myThread = new Thread(myRunnableThread);
+        holder.countdown = myThread;
         myThread.start();
         try {
             Glide.with(mContext)
@@ -203,6 +210,7 @@ public class UpcomingAdapter extends RecyclerView.Adapter<UpcomingAdapter.ViewHo
         ImageView image,type;
         TextView txtName, txtTime, txtAmount,txtPrice;
         LinearLayout card;
+        Thread countdown;
 
         ViewHolder(View itemView) {
             super(itemView);
@@ -256,10 +264,14 @@ public class UpcomingAdapter extends RecyclerView.Adapter<UpcomingAdapter.ViewHo
 
         @Override
         public void run() {
-            // Ticks once a second until interrupted. An interrupt during sleep restores the flag
-            // so the loop ends. Any other exception is swallowed and the loop continues.
+            // Ticks once a second until interrupted or the activity is destroyed. An interrupt
+            // during sleep restores the flag so the loop ends. Any other exception is swallowed
+            // and the loop continues.
             while(!Thread.currentThread().isInterrupted()){
                 try {
+                    if (((Activity) mContext).isDestroyed()) {
+                        break;
+                    }
                     doWork(textView,o_etime);
                     Thread.sleep(1000);
 

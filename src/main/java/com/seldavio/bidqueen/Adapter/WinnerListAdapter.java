@@ -105,8 +105,8 @@ public class WinnerListAdapter extends RecyclerView.Adapter<WinnerListAdapter.Vi
         videoService = RetrofitVideoApiBaseUrl.getClient().create(BindingService.class);
         String[] color_codes = new String[] {"#FFA07A","#7FFFD4", "#00FF7F", "#6A5ACD", "#FA8072", "#20B2AA", "#FF4500","#32CD32","#1E90FF","#40E0D0"};
         Random rnd = new Random();
-        // Picks an index from 0 to 8 on every bind, so a row's tint can change when it is rebound.
-        int colorIndex = rnd.nextInt(9);
+        // Picks an index from 0 to 9 on every bind, so a row's tint can change when it is rebound.
+        int colorIndex = rnd.nextInt(color_codes.length);
         holder.card.getBackground().setColorFilter(Color.parseColor(color_codes[colorIndex]), PorterDuff.Mode.SRC_ATOP);
 
         try {
@@ -378,7 +378,7 @@ public class WinnerListAdapter extends RecyclerView.Adapter<WinnerListAdapter.Vi
                     // Format: "S , L , C , P , N :: ( E )", where E is the stored email.
                     address = street.getText().toString()+" , "+adln2.getText().toString()+" , "+city.getText().toString()+" , "+pin.getText().toString()+" , "+comments.getText().toString()+" :: ( "+new SavePref(mContext).getemail()+" )";
                     // Marks the claim locally, and in the shared offer item, before the request is
-                    // sent, whatever the server answers.
+                    // sent. addbid undoes it when no order is placed.
                     o_click = "1";
                     txt_claim.setText(mContext.getResources().getString(R.string.orderplaced));
                     arraylist.setO_click("1");
@@ -394,16 +394,25 @@ public class WinnerListAdapter extends RecyclerView.Adapter<WinnerListAdapter.Vi
             calladdbidApi().enqueue(new Callback<AddOrder>() {
                 @Override
                 public void onResponse(Call<AddOrder> call, Response<AddOrder> response) {
-                    // Expects a body with at least one item and shows the first item's message. A
-                    // failed call shows nothing.
+                    // An error status brings no body and places no order, as a failed call.
+                    if (response.body() == null) {
+                        onFailure(call, null);
+                        return;
+                    }
+                    // Shows the first item's message. A body without items shows nothing.
                     ArrayList<AddOrder.Add_Order_Inner> arrayList = response.body().getJSON_DATA();
-                    Toast.makeText(mContext,""+arrayList.get(0).getMsg(),Toast.LENGTH_SHORT).show();
+                    if (!arrayList.isEmpty()) {
+                        Toast.makeText(mContext,""+arrayList.get(0).getMsg(),Toast.LENGTH_SHORT).show();
+                    }
 
                 }
 
                 @Override
                 public void onFailure(Call<AddOrder> call, Throwable t) {
-
+                    // No order exists: the claim is undone, so the row offers it again.
+                    o_click = "0";
+                    arraylist.setO_click("0");
+                    notifyDataSetChanged();
                 }
             });
         }catch (Exception e){

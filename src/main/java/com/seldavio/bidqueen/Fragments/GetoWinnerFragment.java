@@ -62,6 +62,7 @@ public class GetoWinnerFragment extends Fragment {
      * timer reads it to decide whether to warn about a slow connection.
      */
     boolean responseReceived = false;
+    CountDownTimer countDownTimer;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -73,7 +74,7 @@ public class GetoWinnerFragment extends Fragment {
         mShimmerViewContainer.startShimmerAnimation();
 
         // Warn about a slow connection if no data has arrived after five seconds
-        CountDownTimer countDownTimer = new CountDownTimer(5000, 1000) {
+        countDownTimer = new CountDownTimer(5000, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
 
@@ -156,6 +157,13 @@ public class GetoWinnerFragment extends Fragment {
         mShimmerViewContainer.startShimmerAnimation();
     }
 
+    @Override
+    public void onDestroyView() {
+        // The slow-connection warning belongs to this view and ends with it
+        countDownTimer.cancel();
+        super.onDestroyView();
+    }
+
     /**
      * With isrefresh false, a non-empty cached list is shown without a network call. With true, or
      * when the cache is empty, the list is fetched from the server.
@@ -171,6 +179,11 @@ public class GetoWinnerFragment extends Fragment {
                         // Any HTTP response stops the timer's warning, including one without a
                         // body.
                         responseReceived = true;
+                        // An error status brings no body and is handled as a failed call.
+                        if (response.body() == null) {
+                            onFailure(call, null);
+                            return;
+                        }
                         arrayList = response.body().getJSON_DATA();
                         // Later fragment instances read this shared cache. An empty list counts as
                         // not cached, so the next call fetches again.
@@ -180,9 +193,14 @@ public class GetoWinnerFragment extends Fragment {
 
                     @Override
                     public void onFailure(Call<GetOffersWinner> call, Throwable t) {
-                        // On failure the flag stays false, so the slow-connection dialog can still
-                        // appear. The shimmer is not stopped on this path.
+                        // Before any data or response the flag is still false, and the timer's
+                        // slow-connection dialog tells of the failure. Once the flag is set the
+                        // timer warns no more, so the dialog shows now.
                         lvlGetowinner.setVisibility(View.GONE);
+                        mShimmerViewContainer.stopShimmerAnimation();
+                        if (responseReceived) {
+                            openalertdialog();
+                        }
                     }
                 });
             } else {
@@ -198,7 +216,10 @@ public class GetoWinnerFragment extends Fragment {
      * the adapter. The shimmer is stopped and hidden in both cases.
      */
     public void setwinnerdata() {
+        // A failed call before this one hid the list
+        lvlGetowinner.setVisibility(View.VISIBLE);
         if (arrayList.size() > 0) {
+            nodatalayout.setVisibility(View.GONE);
 
             recyclerGetowinner.setAdapter(new OfferWinnerAdapter(getContext(), arrayList));
             // Restore the scroll position when returning from the winner list
@@ -224,9 +245,13 @@ public class GetoWinnerFragment extends Fragment {
     }
 
     /**
-     * Runs from the timer's onFinish and builds the dialog with getContext().
+     * Runs from the timer's onFinish, or a failed call, and builds the dialog with getContext().
+     * Without a context, once the fragment is detached, nothing is shown.
      */
     private void openalertdialog() {
+        if (getContext() == null) {
+            return;
+        }
         AlertDialog.Builder dialog = new AlertDialog.Builder(getContext())
                 .setTitle("Slow Internet Connection")
                 .setMessage("Please check your internet connection!");

@@ -124,10 +124,9 @@ public class winnerList extends Fragment implements Backpressedlistener  {
                 seller_items=dialog.findViewById(R.id.user_int);
                 seller_items.setLayoutManager(new LinearLayoutManager(getContext()));
 
-                // Only an empty string hides the website link. A null seller_website throws inside
-                // this try, and the link stays visible.
+                // A missing or empty website hides the link.
                 try {
-                    if (seller_website.isEmpty()){
+                    if (seller_website == null || seller_website.isEmpty()){
                         sellerWebsite.setVisibility(View.GONE);
                     }
                 }catch (Exception e){

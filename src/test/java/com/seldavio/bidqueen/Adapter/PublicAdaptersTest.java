@@ -33,6 +33,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.text.SimpleDateFormat;
@@ -110,6 +111,38 @@ public class PublicAdaptersTest {
         }
         rows.get(1).card.performClick();
         assertEquals("Please wait, Game not started yet!", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** Threads running a row's countdown. */
+    static List<Thread> countdowns() {
+        List<Thread> running = new ArrayList<>();
+        Thread.getAllStackTraces().forEach((thread, stack) -> {
+            for (StackTraceElement frame : stack) {
+                if (frame.getClassName().endsWith("$CountDownRunner")) {
+                    running.add(thread);
+                    break;
+                }
+            }
+        });
+        return running;
+    }
+
+    @Test
+    public void countdownsEndWhenTheRowIsBoundAgainOrTheScreenCloses() throws Exception {
+        ActivityController<GetOrderActivity> screen = Robolectric.buildActivity(GetOrderActivity.class).setup();
+        int before = countdowns().size();
+        ArrayList<GetOffersLive.Get_offers_live_Inner> offers = json("[" + offer("Watch", "1", System.currentTimeMillis() + 3600 * 1000L) + "]",
+                new TypeToken<ArrayList<GetOffersLive.Get_offers_live_Inner>>() {});
+        UpcomingAdapter adapter = new UpcomingAdapter(screen.get(), offers, "upcoming");
+        UpcomingAdapter.ViewHolder row = adapter.onCreateViewHolder(new FrameLayout(screen.get()), 0);
+        adapter.onBindViewHolder(row, 0);
+        idleUntil(() -> countdowns().size() == before + 1);
+        List<Thread> first = countdowns();
+        adapter.onBindViewHolder(row, 0);
+        idleUntil(() -> countdowns().size() == before + 1 && !first.containsAll(countdowns()));
+
+        screen.pause().stop().destroy();
+        idleUntil(() -> countdowns().size() == before);
     }
 
     @Test

@@ -74,7 +74,8 @@ public class WinnersScreenTest {
 
     MockWebServer server;
     String offers = OFFERS;
-    boolean answerOffers = true;
+    /** When set, the answer to get_offers_winner and to add_order instead of the data. */
+    MockResponse offersReply, orderReply;
     final Map<String, AtomicInteger> calls = new ConcurrentHashMap<>();
     final Map<String, String> lastBody = new ConcurrentHashMap<>();
 
@@ -101,8 +102,7 @@ public class WinnersScreenTest {
                 lastBody.put(call, request.getBody().readUtf8());
                 switch (call) {
                     case "get_offers_winner":
-                        return answerOffers ? new MockResponse().setBody(offers)
-                                : new MockResponse().setSocketPolicy(SocketPolicy.NO_RESPONSE);
+                        return offersReply != null ? offersReply : new MockResponse().setBody(offers);
                     case "get_multiple_winners":
                         return new MockResponse().setBody(WINNERS);
                     case "get_seller_items":
@@ -110,7 +110,7 @@ public class WinnersScreenTest {
                     case "get_profile":
                         return new MockResponse().setBody("{\"JSON_DATA\":[{\"item_name\":\"Gold Watch\",\"item_image\":\"\",\"played_on\":\"2024-04-30\"}]}");
                     default:
-                        return new MockResponse().setBody("{\"JSON_DATA\":[{\"msg\":\"Order received\"}]}");
+                        return orderReply != null ? orderReply : new MockResponse().setBody("{\"JSON_DATA\":[{\"msg\":\"Order received\"}]}");
                 }
             }
         });
@@ -153,6 +153,13 @@ public class WinnersScreenTest {
         list.measure(0, 0);
         list.layout(0, 0, 1000, 3000);
         return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    static void refresh(MainActivity activity) throws Exception {
+        SwipeRefreshLayout swipe = activity.findViewById(R.id.swipe_refresh_layout1);
+        java.lang.reflect.Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        listener.setAccessible(true);
+        ((SwipeRefreshLayout.OnRefreshListener) listener.get(swipe)).onRefresh();
     }
 
     static String text(View parent, int id) {
@@ -232,6 +239,11 @@ public class WinnersScreenTest {
         assertEquals("No winners yet", text(activity.findViewById(R.id.nodatalayout), R.id.nodatatext));
         assertEquals(View.GONE, activity.findViewById(R.id.shimmer_winner).getVisibility());
         assertNull(recycler(activity).getAdapter());
+
+        offers = OFFERS;
+        refresh(activity);
+        idleUntil(() -> recycler(activity).getAdapter() != null);
+        assertEquals(View.GONE, activity.findViewById(R.id.nodatalayout).getVisibility());
     }
 
     @Test
@@ -241,12 +253,9 @@ public class WinnersScreenTest {
         MainActivity second = start();
         assertEquals(1, calls("get_offers_winner"));
 
-        SwipeRefreshLayout swipe = second.findViewById(R.id.swipe_refresh_layout1);
-        java.lang.reflect.Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
-        listener.setAccessible(true);
-        ((SwipeRefreshLayout.OnRefreshListener) listener.get(swipe)).onRefresh();
+        refresh(second);
         assertEquals("Refreshing…", ShadowToast.getTextOfLatestToast());
-        assertFalse(swipe.isRefreshing());
+        assertFalse(((SwipeRefreshLayout) second.findViewById(R.id.swipe_refresh_layout1)).isRefreshing());
         idleUntil(() -> calls("get_offers_winner") == 2);
     }
 
@@ -257,13 +266,36 @@ public class WinnersScreenTest {
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
 
         StaticData.winnerfragmentList = new ArrayList<>();
-        answerOffers = false;
+        offersReply = new MockResponse().setSocketPolicy(SocketPolicy.NO_RESPONSE);
+        Robolectric.buildActivity(MainActivity.class).setup().pause().stop().destroy();
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(6));
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
+
         Robolectric.buildActivity(MainActivity.class).setup();
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
         shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(5));
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertTrue(dialog.isShowing());
         assertEquals("Slow Internet Connection", shadowOf(dialog).getTitle().toString());
+    }
+
+    @Test
+    public void failedLoadsStopTheShimmerAndWarnUntilARefreshShowsTheList() throws Exception {
+        offersReply = new MockResponse().setResponseCode(500);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idleUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        assertEquals("Slow Internet Connection", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
+        assertFalse(((com.facebook.shimmer.ShimmerFrameLayout) activity.findViewById(R.id.shimmer_winner)).isAnimationStarted());
+
+        offersReply = null;
+        refresh(activity);
+        idleUntil(() -> recycler(activity).getAdapter() != null);
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.linearlay).getVisibility());
+
+        ShadowAlertDialog.reset();
+        offersReply = new MockResponse().setSocketPolicy(SocketPolicy.DISCONNECT_AT_START);
+        refresh(activity);
+        idleUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
     }
 
     @Test
@@ -345,11 +377,15 @@ public class WinnersScreenTest {
     }
 
     @Test
-    public void sellerWebsiteLinkIsHiddenWhenEmpty() throws Exception {
-        offers = "{\"JSON_DATA\":[" + offer("12", "Phone", "2", "0", "2", "") + "]}";
-        MainActivity activity = start();
-        openDetail(activity).getView().findViewById(R.id.open_seller).performClick();
-        assertEquals(View.GONE, ShadowDialog.getLatestDialog().findViewById(R.id.seller_website).getVisibility());
+    public void sellerWebsiteLinkIsHiddenWhenEmptyOrMissing() throws Exception {
+        String empty = offer("12", "Phone", "2", "0", "2", "");
+        for (String shown : new String[]{empty, empty.replace(",\"seller_website\":\"\"", "")}) {
+            StaticData.winnerfragmentList = new ArrayList<>();
+            offers = "{\"JSON_DATA\":[" + shown + "]}";
+            MainActivity activity = start();
+            openDetail(activity).getView().findViewById(R.id.open_seller).performClick();
+            assertEquals(View.GONE, ShadowDialog.getLatestDialog().findViewById(R.id.seller_website).getVisibility());
+        }
     }
 
     @Test
@@ -379,6 +415,34 @@ public class WinnersScreenTest {
         claim.performClick();
         assertEquals(GetOrderActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void claimIsUndoneWhenNoOrderIsPlaced() throws Exception {
+        MainActivity activity = start();
+        RecyclerView winners = openDetail(activity).getView().findViewById(R.id.listview);
+        MockResponse[] replies = {new MockResponse().setResponseCode(500),
+                new MockResponse().setSocketPolicy(SocketPolicy.DISCONNECT_AT_START),
+                new MockResponse().setBody("{\"JSON_DATA\":[]}")};
+        String[] labels = {"Claim prize", "Claim prize", "Order placed"};
+        for (int i = 0; i < replies.length; i++) {
+            orderReply = replies[i];
+            row(winners, 0).findViewById(R.id.claim_prize).performClick();
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            for (int id : new int[]{R.id.street, R.id.city, R.id.pin_code}) {
+                ((EditText) dialog.findViewById(id)).setText("x");
+            }
+            dialog.findViewById(R.id.submit).performClick();
+            int sent = i + 1;
+            String label = labels[i];
+            idleUntil(() -> calls("add_order") == sent && label.equals(text(row(winners, 0), R.id.claim_prize)));
+            for (int t = 0; t < 50; t++) { // lets an answer that changes nothing arrive
+                shadowOf(getMainLooper()).idle();
+                Thread.sleep(20);
+            }
+            assertEquals(label, text(row(winners, 0), R.id.claim_prize));
+            assertEquals(label.equals("Order placed") ? "1" : "0", StaticData.winnerfragmentList.get(0).getO_click());
+        }
     }
 
     @Test
