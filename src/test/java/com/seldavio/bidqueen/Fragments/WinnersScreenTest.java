@@ -166,6 +166,16 @@ public class WinnersScreenTest {
         return ((TextView) parent.findViewById(id)).getText().toString();
     }
 
+    /** Taps a claim label and sends the address dialog with every required field filled. */
+    static void claimWithAnAddress(View claim) {
+        claim.performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        for (int id : new int[]{R.id.street, R.id.city, R.id.pin_code}) {
+            ((EditText) dialog.findViewById(id)).setText("x");
+        }
+        dialog.findViewById(R.id.submit).performClick();
+    }
+
     /** Taps the first offer and waits for its winners. */
     winnerList openDetail(MainActivity activity) throws InterruptedException {
         return openDetail(activity, 0);
@@ -415,12 +425,7 @@ public class WinnersScreenTest {
         String[] labels = {"Claim prize", "Claim prize", "Order placed"};
         for (int i = 0; i < replies.length; i++) {
             orderReply = replies[i];
-            row(winners, 0).findViewById(R.id.claim_prize).performClick();
-            Dialog dialog = ShadowDialog.getLatestDialog();
-            for (int id : new int[]{R.id.street, R.id.city, R.id.pin_code}) {
-                ((EditText) dialog.findViewById(id)).setText("x");
-            }
-            dialog.findViewById(R.id.submit).performClick();
+            claimWithAnAddress(row(winners, 0).findViewById(R.id.claim_prize));
             int sent = i + 1;
             String label = labels[i];
             idleUntil(() -> calls("add_order") == sent && label.equals(text(row(winners, 0), R.id.claim_prize)));
@@ -465,13 +470,8 @@ public class WinnersScreenTest {
             FrameLayout parent = new FrameLayout(activity);
             WinnerListAdapter.ViewHolder holder = adapter.onCreateViewHolder(parent, 0);
             adapter.onBindViewHolder(holder, 0);
-            holder.itemView.findViewById(R.id.claim_prize).performClick();
-            Dialog dialog = ShadowDialog.getLatestDialog();
-            for (int id : new int[]{R.id.street, R.id.city, R.id.pin_code}) {
-                ((EditText) dialog.findViewById(id)).setText("x");
-            }
             int before = calls("add_order");
-            dialog.findViewById(R.id.submit).performClick();
+            claimWithAnAddress(holder.itemView.findViewById(R.id.claim_prize));
             idleUntil(() -> calls("add_order") == before + 1);
             assertTrue(c[0], lastBody.get("add_order").contains("&amount=" + c[1] + "&coupon=&total_amount=" + c[1] + "&"));
         }
