@@ -19,7 +19,6 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.seldavio.bidqueen.Modelclas.ItemCategory;
 import com.seldavio.bidqueen.R;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -69,7 +68,7 @@ public class DiffCategoryAdapter extends RecyclerView.Adapter<DiffCategoryAdapte
                 .fitCenter()
                 .into(holder.mIvCat);
 
-        DiffCategoryItemAdapter diffCategoryItemAdapter=new DiffCategoryItemAdapter(context, (ArrayList) category.getItems(),c_view,from,false);
+        DiffCategoryItemAdapter diffCategoryItemAdapter=new DiffCategoryItemAdapter(context, category.getItems(),c_view,from,false);
         holder.rvItemCat.setAdapter(diffCategoryItemAdapter);
         // Only view type "3" gets a two-column grid; every other value gets a vertical list.
         if (c_view.equalsIgnoreCase("3")) {
@@ -107,10 +106,10 @@ public class DiffCategoryAdapter extends RecyclerView.Adapter<DiffCategoryAdapte
 
         public CategoryViewHolder(View itemView) {
             super(itemView);
-            mIvCat = (ImageView) itemView.findViewById(R.id.ivCatImage);
-            mtvCatTitle = (TextView) itemView.findViewById(R.id.tvCatTitle);
-            rvItemCat = (RecyclerView) itemView.findViewById(R.id.rvCategoryItem);
-            seeall=(LinearLayout)itemView.findViewById(R.id.seeall);
+            mIvCat = itemView.findViewById(R.id.ivCatImage);
+            mtvCatTitle = itemView.findViewById(R.id.tvCatTitle);
+            rvItemCat = itemView.findViewById(R.id.rvCategoryItem);
+            seeall=itemView.findViewById(R.id.seeall);
         }
     }
 

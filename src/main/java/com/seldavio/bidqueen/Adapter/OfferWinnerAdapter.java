@@ -84,7 +84,7 @@ public class OfferWinnerAdapter extends RecyclerView.Adapter<OfferWinnerAdapter.
             // that later parseColor throws on click.
             holder.background.setText("#" + chaptersModelArrayList.get(position).getO_color());
 
-            @SuppressLint("SimpleDateFormat") SavePref setlang = new SavePref(mContext.getApplicationContext());
+            SavePref setlang = new SavePref(mContext.getApplicationContext());
             Locale locale;
             // The month name in "dd MMMM yyyy" follows this locale. A yyyy-MM-dd end date becomes
             // day, full month name and year.
@@ -98,8 +98,7 @@ public class OfferWinnerAdapter extends RecyclerView.Adapter<OfferWinnerAdapter.
             Date date = smd.parse(chaptersModelArrayList.get(position).geto_edate());
 
             @SuppressLint("SimpleDateFormat") SimpleDateFormat sd = new SimpleDateFormat("dd MMMM yyyy", locale);
-            final String targetdatevalue = sd.format(date);
-            holder.date.setText(targetdatevalue);
+            holder.date.setText(sd.format(date));
         } catch (Exception e) {
         }
         // o_type picks the label and the value shown. 1 uses lbd and 2 uses hbd, both with
@@ -130,8 +129,6 @@ public class OfferWinnerAdapter extends RecyclerView.Adapter<OfferWinnerAdapter.
 
         holder.pro_name.setText(chaptersModelArrayList.get(position).getO_name());
         holder.seller_name.setText(chaptersModelArrayList.get(position).getSeller());
-        holder.pro_name.setText(chaptersModelArrayList.get(position).getO_name());
-        holder.pro_name.setText(chaptersModelArrayList.get(position).getO_name());
         holder.see_more.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -229,17 +226,17 @@ public class OfferWinnerAdapter extends RecyclerView.Adapter<OfferWinnerAdapter.
 
         ViewHolder(View itemView) {
             super(itemView);
-            imageview = (ImageView) itemView.findViewById(R.id.imageview);
-            date = (TextView) itemView.findViewById(R.id.date);
-            card = (LinearLayout) itemView.findViewById(R.id.card);
-            pro_name = (TextView) itemView.findViewById(R.id.pro_name);
-            win_val = (TextView) itemView.findViewById(R.id.win_val);
-            winner_list = (TextView) itemView.findViewById(R.id.winner_list);
-            see_more = (TextView) itemView.findViewById(R.id.see_more);
-            seller_name = (TextView) itemView.findViewById(R.id.seller_name);
-            type = (TextView) itemView.findViewById(R.id.type);
-            ll_more = (LinearLayout) itemView.findViewById(R.id.ll_more);
-            background = (TextView) itemView.findViewById(R.id.background);
+            imageview = itemView.findViewById(R.id.imageview);
+            date = itemView.findViewById(R.id.date);
+            card = itemView.findViewById(R.id.card);
+            pro_name = itemView.findViewById(R.id.pro_name);
+            win_val = itemView.findViewById(R.id.win_val);
+            winner_list = itemView.findViewById(R.id.winner_list);
+            see_more = itemView.findViewById(R.id.see_more);
+            seller_name = itemView.findViewById(R.id.seller_name);
+            type = itemView.findViewById(R.id.type);
+            ll_more = itemView.findViewById(R.id.ll_more);
+            background = itemView.findViewById(R.id.background);
         }
     }
 }

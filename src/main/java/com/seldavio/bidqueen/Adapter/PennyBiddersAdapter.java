@@ -76,10 +76,10 @@ public class PennyBiddersAdapter extends RecyclerView.Adapter<PennyBiddersAdapte
         TextView txtname;
         ViewHolder(View itemView) {
             super(itemView);
-            imageview=(ImageView)itemView.findViewById(R.id.profile_img);
-            user_name=(TextView) itemView.findViewById(R.id.winner_name);
-            user_value=(TextView) itemView.findViewById(R.id.winning_no);
-            txtname=(TextView) itemView.findViewById(R.id.txtwinname);
+            imageview=itemView.findViewById(R.id.profile_img);
+            user_name=itemView.findViewById(R.id.winner_name);
+            user_value=itemView.findViewById(R.id.winning_no);
+            txtname=itemView.findViewById(R.id.txtwinname);
         }
     }
 }

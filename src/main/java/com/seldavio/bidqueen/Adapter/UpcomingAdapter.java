@@ -134,10 +134,9 @@ public class UpcomingAdapter extends RecyclerView.Adapter<UpcomingAdapter.ViewHo
 
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
-        final int position1 = position;
         // The countdown target is the offer date and start time joined by a space, which must
         // parse as "yyyy-MM-dd HH:mm:ss".
-        Runnable myRunnableThread = new CountDownRunner(holder.txtTime,chaptersModelArrayList.get(position1).getO_date()+" "+chaptersModelArrayList.get(position1).getO_stime());  //TODO the timer
+        Runnable myRunnableThread = new CountDownRunner(holder.txtTime,chaptersModelArrayList.get(position).getO_date()+" "+chaptersModelArrayList.get(position).getO_stime());  //TODO the timer
         // A rebound row stops the countdown of its earlier bind.
         if (holder.countdown != null) {
             holder.countdown.interrupt();
@@ -147,24 +146,24 @@ public class UpcomingAdapter extends RecyclerView.Adapter<UpcomingAdapter.ViewHo
         myThread.start();
         try {
             Glide.with(mContext)
-                    .load(chaptersModelArrayList.get(position1).getO_image())
+                    .load(chaptersModelArrayList.get(position).getO_image())
                     .diskCacheStrategy(DiskCacheStrategy.ALL)
                     .fitCenter()
                     .into(holder.image);
         } catch (Exception e){
             e.printStackTrace();
         }
-        holder.txtName.setText(chaptersModelArrayList.get(position1).getO_name());
+        holder.txtName.setText(chaptersModelArrayList.get(position).getO_name());
         holder.txtPrice.setVisibility(View.GONE);
-        holder.txtAmount.setText(chaptersModelArrayList.get(position1).getO_amount());
+        holder.txtAmount.setText(chaptersModelArrayList.get(position).getO_amount());
         // The end time shows only until the first tick posted by the runner replaces it.
-        holder.txtTime.setText("  "+chaptersModelArrayList.get(position1).getO_etime());
+        holder.txtTime.setText("  "+chaptersModelArrayList.get(position).getO_etime());
         // Opens the explanation screen matching the offer type
         holder.type.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Types 3 and 5, and any unlisted value, do nothing on tap.
-                switch (chaptersModelArrayList.get(position1).getO_type()){
+                switch (chaptersModelArrayList.get(position).getO_type()){
                     case "1":
                          mContext.startActivity(new Intent(mContext,AuctionWorks.class));
                         break;
@@ -237,8 +236,7 @@ public class UpcomingAdapter extends RecyclerView.Adapter<UpcomingAdapter.ViewHo
                 String date = format.format(new Date());
 
                 SimpleDateFormat dateFormat = new SimpleDateFormat("HH:mm:ss", Locale.getDefault());
-                Date time = new Date();
-                String time1 = dateFormat.format(time);
+                String time1 = dateFormat.format(new Date());
 
                 // Current local date and time in the same pattern findDifference parses.
                 start_date = date+" "+time1;

@@ -83,7 +83,7 @@ public class WinnerListAdapter extends RecyclerView.Adapter<WinnerListAdapter.Vi
     @NonNull
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view = null;
+        View view;
 
         // The layout depends on the total count: a lone winner gets the single card.
         if (getItemCount()==1){

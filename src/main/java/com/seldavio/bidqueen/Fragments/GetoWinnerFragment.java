@@ -104,7 +104,7 @@ public class GetoWinnerFragment extends Fragment {
         Layout2= viewlogin.findViewById(R.id.Layout2);
         txtView1= viewlogin.findViewById(R.id.txtView1);
 
-        videoService = (BindingService) RetrofitVideoApiBaseUrl.getClient().create(BindingService.class);
+        videoService = RetrofitVideoApiBaseUrl.getClient().create(BindingService.class);
 
         swipeRefreshLayout = view.findViewById(R.id.swipe_refresh_layout1);
         swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {

@@ -21,10 +21,10 @@ public class AccessTokenInterceptor implements Interceptor {
         String sec=MainActivity.mpesa_code;
 
         String credentials = key + ":" + sec;
-        String auth = "Basic " + Base64.encodeToString(credentials.getBytes(), Base64.NO_WRAP);
         // NO_WRAP keeps the Base64 value free of line breaks, which a header value cannot contain.
+        String auth = "Basic " + Base64.encodeToString(credentials.getBytes(), Base64.NO_WRAP);
         Request newRequest  = chain.request().newBuilder()
-                .addHeader("Authorization", "Basic " + Base64.encodeToString((credentials).getBytes(), Base64.NO_WRAP))
+                .addHeader("Authorization", auth)
                 .build();
         return chain.proceed(newRequest);
     }
