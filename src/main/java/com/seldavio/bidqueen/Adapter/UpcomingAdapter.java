@@ -228,7 +228,7 @@ public class UpcomingAdapter extends RecyclerView.Adapter<UpcomingAdapter.ViewHo
      * mContext must be an Activity, or the cast throws. The work is posted to the UI thread
      * because the TextView may only be changed there.
      */
-    public void doWork(final TextView textView, final String o_etime) {
+    public void doWork(final TextView textView, final String start_time) {
         ((Activity)mContext).runOnUiThread(new Runnable() {
             public void run() {
 
@@ -240,7 +240,7 @@ public class UpcomingAdapter extends RecyclerView.Adapter<UpcomingAdapter.ViewHo
 
                 // Current local date and time in the same pattern findDifference parses.
                 start_date = date+" "+time1;
-                findDifference(start_date,textView,o_etime);
+                findDifference(start_date,textView,start_time);
 
             }
         });
@@ -250,13 +250,13 @@ public class UpcomingAdapter extends RecyclerView.Adapter<UpcomingAdapter.ViewHo
 //TODO THIS IS THE COUNTDOWNRUNNER CLASS WHERE THE RUNNABLE THREDS ARE APPLIED.
     class CountDownRunner implements Runnable{
         TextView textView;
-        String o_etime;
+        String start_time;
 
 
-        public CountDownRunner(TextView tx_time, String o_etime){
+        public CountDownRunner(TextView tx_time, String start_time){
 
             this.textView = tx_time;
-            this.o_etime = o_etime;
+            this.start_time = start_time;
 
         }
 
@@ -270,7 +270,7 @@ public class UpcomingAdapter extends RecyclerView.Adapter<UpcomingAdapter.ViewHo
                     if (((Activity) mContext).isDestroyed()) {
                         break;
                     }
-                    doWork(textView,o_etime);
+                    doWork(textView,start_time);
                     Thread.sleep(1000);
 
                 } catch (InterruptedException e) {

@@ -58,16 +58,16 @@ public class WinnerListAdapter extends RecyclerView.Adapter<WinnerListAdapter.Vi
      * address is built in place_order.
      */
     String o_type,o_click,getWon="",address="";
-    GetOffersWinner.Get_offers_winner_Inner arraylist;
+    GetOffersWinner.Get_offers_winner_Inner offer;
     RecyclerView user_items;
 
 
-    public WinnerListAdapter(Context mContext, ArrayList<GetMultiWinners.Get_multi_winner_Inner> chaptersModelArrayList, String o_type, String o_click, GetOffersWinner.Get_offers_winner_Inner arraylist) {
+    public WinnerListAdapter(Context mContext, ArrayList<GetMultiWinners.Get_multi_winner_Inner> chaptersModelArrayList, String o_type, String o_click, GetOffersWinner.Get_offers_winner_Inner offer) {
         this.mContext = mContext;
         this.chaptersModelArrayList = chaptersModelArrayList;
         this.o_type = o_type;
         this.o_click = o_click;
-        this.arraylist = arraylist;
+        this.offer = offer;
     }
 
     @Override
@@ -234,33 +234,33 @@ public class WinnerListAdapter extends RecyclerView.Adapter<WinnerListAdapter.Vi
                     // four characters, throws.
                     String[] splited = join.split("-");
 
-                    String y = splited[1];
-                    String date = splited[2];
+                    String month = splited[1];
+                    String year = splited[2];
 
-                    if (y.equalsIgnoreCase("01")){
-                        y= "January";
-                    }else if (y.equalsIgnoreCase("02")){
-                        y= "February";
-                    }else if (y.equalsIgnoreCase("03")){
-                        y= "March";
-                    }else if (y.equalsIgnoreCase("04")){
-                        y= "April";
-                    }else if (y.equalsIgnoreCase("05")){
-                        y= "May";
-                    }else if (y.equalsIgnoreCase("06")){
-                        y= "June";
-                    }else if (y.equalsIgnoreCase("07")){
-                        y= "July";
-                    }else if (y.equalsIgnoreCase("08")){
-                        y= "August";
-                    }else if (y.equalsIgnoreCase("09")){
-                        y= "September";
-                    }else if (y.equalsIgnoreCase("10")){
-                        y= "October";
-                    }else if (y.equalsIgnoreCase("11")){
-                        y= "November";
+                    if (month.equalsIgnoreCase("01")){
+                        month= "January";
+                    }else if (month.equalsIgnoreCase("02")){
+                        month= "February";
+                    }else if (month.equalsIgnoreCase("03")){
+                        month= "March";
+                    }else if (month.equalsIgnoreCase("04")){
+                        month= "April";
+                    }else if (month.equalsIgnoreCase("05")){
+                        month= "May";
+                    }else if (month.equalsIgnoreCase("06")){
+                        month= "June";
+                    }else if (month.equalsIgnoreCase("07")){
+                        month= "July";
+                    }else if (month.equalsIgnoreCase("08")){
+                        month= "August";
+                    }else if (month.equalsIgnoreCase("09")){
+                        month= "September";
+                    }else if (month.equalsIgnoreCase("10")){
+                        month= "October";
+                    }else if (month.equalsIgnoreCase("11")){
+                        month= "November";
                     }else {
-                        y = "December";
+                        month = "December";
                     }
 
 
@@ -268,7 +268,7 @@ public class WinnerListAdapter extends RecyclerView.Adapter<WinnerListAdapter.Vi
 
                     user_name.setText(chaptersModelArrayList.get(position).getWinner_name());//TODO GETTING USER NAME
 
-                    join_date.setText(mContext.getResources().getString(R.string.member_since)+y+ " "+date.substring(0,4));//TODO GETTING USER JOINING DATE
+                    join_date.setText(mContext.getResources().getString(R.string.member_since)+month+ " "+year.substring(0,4));//TODO GETTING USER JOINING DATE
 
                     txtuser_int.setText("- "+ chaptersModelArrayList.get(position).getWinner_name()+ mContext.getResources().getString(R.string.other_interactions));//TODO OTHER INTERACTION OF USER
                     try {
@@ -381,7 +381,7 @@ public class WinnerListAdapter extends RecyclerView.Adapter<WinnerListAdapter.Vi
                     // sent. addbid undoes it when no order is placed.
                     o_click = "1";
                     txt_claim.setText(mContext.getResources().getString(R.string.orderplaced));
-                    arraylist.setO_click("1");
+                    offer.setO_click("1");
                     addbid();
                     dialog.cancel();
                 }
@@ -411,7 +411,7 @@ public class WinnerListAdapter extends RecyclerView.Adapter<WinnerListAdapter.Vi
                 public void onFailure(Call<AddOrder> call, Throwable t) {
                     // No order exists: the claim is undone, so the row offers it again.
                     o_click = "0";
-                    arraylist.setO_click("0");
+                    offer.setO_click("0");
                     notifyDataSetChanged();
                 }
             });
@@ -425,16 +425,16 @@ public class WinnerListAdapter extends RecyclerView.Adapter<WinnerListAdapter.Vi
         // Amount by won code: lwon uses lbd, dwon uses dbd, rwon uses rbd, and anything else,
         // including hwon and "", uses hbd.
         if (getWon.equalsIgnoreCase("lwon")){
-            amt = arraylist.getLbd_amount();
+            amt = offer.getLbd_amount();
         }else if (getWon.equalsIgnoreCase("dwon")){
-            amt = arraylist.getDbd_amount();
+            amt = offer.getDbd_amount();
         }else if (getWon.equalsIgnoreCase("rwon")){
-            amt = arraylist.getRbd_amount();
+            amt = offer.getRbd_amount();
         }else {
-            amt = arraylist.getHbd_amount();
+            amt = offer.getHbd_amount();
         }
         // The same amount is sent twice, with an empty string between the two.
-        return videoService.add_order(new SavePref(mContext).getUserId(), arraylist.getO_id(), amt,"",amt,address);
+        return videoService.add_order(new SavePref(mContext).getUserId(), offer.getO_id(), amt,"",amt,address);
     }
     public boolean isEmailValid(String email) {
         // Needs at least one letter, digit or "+_.-" before the "@" and at least one character
