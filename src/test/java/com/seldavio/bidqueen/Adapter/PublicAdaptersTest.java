@@ -42,7 +42,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
-/** UpcomingAdapter, DiffCategoryAdapter and PennyBiddersAdapter (jobs J11 to J13) inside an app screen. */
+/** UpcomingAdapter, DiffCategoryAdapter and PennyBiddersAdapter inside an app screen. */
 @RunWith(RobolectricTestRunner.class)
 public class PublicAdaptersTest {
     GetOrderActivity activity;

@@ -60,7 +60,7 @@ import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 import okhttp3.mockwebserver.SocketPolicy;
 
-/** The winners screens (jobs J1 to J10) through MainActivity, against MockWebServer. */
+/** The winners screens through MainActivity, against MockWebServer. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h1500dp")
 public class WinnersScreenTest {

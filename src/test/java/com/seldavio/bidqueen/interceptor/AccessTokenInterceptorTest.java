@@ -18,7 +18,7 @@ import okhttp3.Request;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 
-/** AccessTokenInterceptor and AccessToken (job J14). */
+/** AccessTokenInterceptor and AccessToken. */
 @RunWith(RobolectricTestRunner.class)
 public class AccessTokenInterceptorTest {
 
